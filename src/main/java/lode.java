@@ -4025,7 +4025,7 @@ public class lode extends Applet implements Runnable {
                             y+=(5*yy);
                         }
                     }
-                    else if( g1[x1+1]<9 && (g1[x1+17]==12||g1[x1+17]==13) && (
+                    else if( x!=150 && g1[x1+1]<9 && (g1[x1+17]==12||g1[x1+17]==13) && (
                              rl==true || (g1[x1+16]>10||g1[x1]==10||g1[x1]==11 ) ) )
                     {
                         SetDig(x+10,y+10,x1+17);
@@ -4054,7 +4054,7 @@ public class lode extends Applet implements Runnable {
                             y+=(5*yy);
                         }
                     }
-                    else if( g1[x1-1]<9 && (g1[x1+15]==12||g1[x1+15]==13) && (
+                    else if( x!=0 && g1[x1-1]<9 && (g1[x1+15]==12||g1[x1+15]==13) && (
                              rl==true || (g1[x1+16]>10||g1[x1]==10||g1[x1]==11 ) ) )
                     {
                         SetDig(x-10,y+10,x1+15);

@@ -81,6 +81,26 @@ class PlayTest {
     }
 
     @Test
+    void digAtTheScreenEdgeDoesNotReachTheOtherEndOfTheRow() {
+        g.level(0, 10,
+                "%...............",
+                "@G.............#",
+                "################");
+        g.play(0);
+        g.hold('Z', 1);
+        assertEquals(12, cell(15, 11));
+
+        g.level(0, 11,
+                "%.............G@",
+                ".###############",
+                "#%%%%%%%%%%%%%%%");
+        g.hold('K', 1);
+        g.hold(' ', 1);
+        g.hold('X', 1);
+        assertEquals(12, cell(0, 13));
+    }
+
+    @Test
     void itemsGoToTheBarAndTheLastIsUsedFirst() {
         g.level(0, 11,
                 "%..%#..........%",
