@@ -3497,10 +3497,14 @@ public class lode extends Applet implements Runnable {
 	void BitBlt(Image bg,int x1,int y1,int xx,int yy,Image ch,int x,int y,int type) {
 		// Coordinates are in half units, doubled here, so the 320x320 buffers span 0..159 on each
 		// axis.
-		bg.getGraphics().drawImage(ch,x1*2,y1*2,(x1+xx)*2,(y1+yy)*2,x*2,y*2,(x+xx)*2,(y+yy)*2,this);
+		Graphics gr=bg.getGraphics();
+		gr.drawImage(ch,x1*2,y1*2,(x1+xx)*2,(y1+yy)*2,x*2,y*2,(x+xx)*2,(y+yy)*2,this);
+		gr.dispose();
 	}
 	void PatBlt(Image bg,int x1,int y1,int xx,int yy) {
-		bg.getGraphics().clearRect(x1*2,y1*2,xx*2,yy*2);
+		Graphics gr=bg.getGraphics();
+		gr.clearRect(x1*2,y1*2,xx*2,yy*2);
+		gr.dispose();
 	}
 	/*-----
 	[ Text drawn with the font in the sprite sheet ]
