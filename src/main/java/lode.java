@@ -6,13 +6,6 @@ import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.MediaTracker;
 
-/**
- * The class is an Applet, so the browser or applet viewer creates the instance and drives its
- * lifecycle. Implementing Runnable lets that same instance be handed to a Thread as the work it
- * runs. Both fields below are static, so every instance loaded by the same class loader shares one
- * copy of each table, and a write made through one instance is seen by all of them. A different
- * class loader gets its own freshly built copy.
- */
 public class lode extends Applet implements Runnable {
 
      Thread th1;
@@ -38,18 +31,11 @@ public class lode extends Applet implements Runnable {
 
      final static int BKY=0;
      final static int IX=15, IY=0;
-     /**
-      * Changing one of these limits resizes every array declared with it, so indexes bounded by
-      * the old value must still fit.
-      */
      final static int TM=64, HM=32, BM=32, IM=16, DM=16, MM=4;
      final static int kss=0;
      int ende, sc, x, y, c;
      int kk;
      int xx, yy;
-     /**
-      * All six arrays have TM (64) slots, so one index addresses the same entry in each.
-      */
      int tx[] = new int[TM], txs[] = new int[TM], ty[] = new int[TM], th[] = new int[TM], tl[] = new int[TM], tc[] = new int[TM];
      int hx[] = new int[HM], hy[] = new int[HM], ly;
      int bx[] = new int[BM], by[] = new int[BM];
@@ -58,9 +44,6 @@ public class lode extends Applet implements Runnable {
      int dx[] = new int[DM], dy[] = new int[DM];
      int dx2[] = new int[DM], dy2[] = new int[DM];
      int me, hs, lv, pw, st, die, jo, cle;
-     /**
-      * g1 has 256 slots, so any index from 0 to 255 fits.
-      */
      int g1[] = new int[256], h[] = new int[HM];
      int t[] = new int[TM], tt[] = new int[TM];
      int ii[] = new int[IM];
@@ -75,33 +58,16 @@ public class lode extends Applet implements Runnable {
      final static String pwd[] = {"KP3D", "PAKD", "JC8P", "JJ44", "DMCE", "BK3D", "DDKC", "KOEL", "KEEC", "MCCE", "CKOP", "DKCW", "Q9CK", "DP03", "K93M", "HZO3", "UBKE", "LHIU", "34DE", "HHN3", "APC4", "7VKE", "D9E3", "KOP3", "UMPQ", "QHCS", "FIOE", "MIP4", "38CM", "QZPE"};
 
      String mes, pis;
-     /**
-      * There are twelve slots for the eleven names in auf, so any index valid in auf is valid
-      * here.
-      */
      AudioClip au[] = new AudioClip[11+1];
      int wai;
      boolean so;
 
-    // packed lookup data, filled once when the class loads
+    // the 30 levels, 128 chars each, unpacked by Shoki
     static char[] sd = new char[3840];
     static {
-       // This block runs once per class loader, when the class is initialized. The JVM does that
-       // on the first active use of the class and blocks other threads until it finishes, so no
-       // instance can see sd partly filled. The array has 3840 slots (30 × 128). Java zero-fills
-       // new arrays, so these assignments only set the non-zero slots, and any index not listed
-       // reads as 0.
        sd[0] = 0xE0;
-       // Indices 1 through 5 are not assigned, so they stay 0. This is the first value above 0x7F.
-       // Because char is unsigned it reads back as 128. In a byte array the same literal would
-       // need a cast and would read back as -128, and 0xE0 would read as -32 instead of 224. Every
-       // value written fits in eight bits (at most 0xFF, which is 255), so the upper byte of each
-       // char stays zero. A reader gets the same result whether or not it masks with 0xFF.
        sd[6] = 0x80;
        sd[7] = 0x0E;
-       // The assignments are independent and run in ascending index order, each to its own slot.
-       // Reordering them would not change the finished table. To edit an entry, find it by its
-       // index. If an index were listed twice, only the value written last would remain.
        sd[8] = 0xE0;
        sd[14] = 0x80;
        sd[15] = 0x0E;
@@ -3427,9 +3393,6 @@ public class lode extends Applet implements Runnable {
        sd[3829] = 0x1B;
        sd[3830] = 0x1C;
        sd[3831] = 0x1E;
-       // Each assignment adds its own instructions to the single static initializer. The class
-       // file format caps one method body at 65535 bytes of code, so the table cannot keep growing
-       // as individual assignments without limit.
        sd[3832] = 0xEE;
        sd[3833] = 0xEE;
        sd[3834] = 0xEE;
@@ -3437,20 +3400,8 @@ public class lode extends Applet implements Runnable {
        sd[3836] = 0xEE;
        sd[3837] = 0xEE;
        sd[3838] = 0xEE;
-       // Index 3839 is the last valid slot (length 3840 minus 1). An index of 3840 or more
-       // anywhere in this block would throw ArrayIndexOutOfBoundsException during class
-       // initialization. The class would then fail with ExceptionInInitializerError, and every
-       // later use would throw NoClassDefFoundError. To add entries past this point, raise the
-       // size in the declaration first.
        sd[3839] = 0xEE;
     }
-    /**
-     * Here final only stops the reference from being reassigned; the four elements can still be
-     * overwritten, and any change is shared by all instances. Valid indices are 0 through 3, and
-     * anything else throws. If the table is indexed cyclically from a counter i, ase[i & 3] yields
-     * 0, 1, 2, 1, 0, 1, 2, 1 and stays in range even for negative i. With i % 4, a negative i
-     * gives a negative index and throws.
-     */
     static final int[] ase = {0, 1, 2, 1};
 
 	/*-----
@@ -4038,7 +3989,7 @@ public class lode extends Applet implements Runnable {
                         {
                             c=8;
                         }
-                        // dig holds off movement for the next 4 frames (see 407).
+                        // dig holds off movement for the next 4 frames.
                         dig=4;
                     }
                 }
@@ -4103,8 +4054,8 @@ public class lode extends Applet implements Runnable {
                                     for( i=0; i!=16 && d[i]!=0; i++ );
                                     if(i!=16)
                                     {
-                                        // The fuse lasts 12 frames, and the loop from 987 counts
-                                        // it down.
+                                        // The fuse lasts 12 frames; the bomb loop near the
+                                        // end of paint counts it down.
                                         d[i]=12;
                                         dx[i]=x;
                                         dy[i]=y;
