@@ -3429,7 +3429,7 @@ public class lode extends Applet implements Runnable {
 			tracker.waitForAll();
 		} catch (Exception e){}
 		
-		for(int i=0;i<11;i++) au[i]=getAudioClip(getCodeBase(),"lode/"+auf[i]);
+		for(int i=0;i<auf.length;i++) au[i]=getAudioClip(getCodeBase(),"lode/"+auf[i]);
 		
 		wai=90;
 		so=true;
@@ -3497,11 +3497,11 @@ public class lode extends Applet implements Runnable {
 	void Shoki() {
 		PatBlt(IM1,0,0,160,160);
 		PatBlt(IM3,0,0,160,160);
-		for(int i=0;i<32;i++) b[i]=0;
-		for(int i=0;i<32;i++) h[i]=0;
-		for(int i=0;i<64;i++) t[i]=0;
-		for(int i=0;i<16;i++) d[i]=0;
-		for(int i=0;i<16;i++) d2[i]=0;
+		for(int i=0;i<BM;i++) b[i]=0;
+		for(int i=0;i<HM;i++) h[i]=0;
+		for(int i=0;i<TM;i++) t[i]=0;
+		for(int i=0;i<DM;i++) d[i]=0;
+		for(int i=0;i<DM;i++) d2[i]=0;
 		// each level is 128 chars, two tiles per char (high nibble first) unless ed==1
 		int i=lv*16*16/2;
 		int p=0;
@@ -3534,8 +3534,8 @@ public class lode extends Applet implements Runnable {
 					xx=1;
 					break;
 					case 6:
-					// Only 64 of these can be stored; any extra tile 6 stays in the map as is.
-					if(j!=64) {
+					// Only TM of these can be stored; any extra tile 6 stays in the map as is.
+					if(j!=TM) {
 						t[j]=3;
 						tt[j]=0;
 						tx[j]=col*10;
@@ -3586,10 +3586,10 @@ public class lode extends Applet implements Runnable {
 	}
 	void SetDig(int x1,int y1,int xx) {
 		int n;
-		// This takes the first free slot; with all 32 in use nothing is recorded, but the tile is
+		// This takes the first free slot; with all HM in use nothing is recorded, but the tile is
 		// still cleared below.
-		for(n=0;n!=32&&h[n]!=0;n++);
-		if(n!=32) {
+		for(n=0;n!=HM&&h[n]!=0;n++);
+		if(n!=HM) {
 			h[n]=1;
 			hx[n]=x1;
 			hy[n]=y1;
@@ -3597,8 +3597,8 @@ public class lode extends Applet implements Runnable {
 		// This must be checked before g1[xx] is overwritten with 7.
 		if(g1[xx]==13) {
 			int m;
-			for(m=0;m!=16&&d[m]!=0;m++);
-			if(m!=16) {
+			for(m=0;m!=DM&&d[m]!=0;m++);
+			if(m!=DM) {
 				d[m]=7;
 				dx[m]=x1;
 				dy[m]=y1;
@@ -3608,7 +3608,7 @@ public class lode extends Applet implements Runnable {
 		PatBlt(IM3,x1,y1,10,10);
 	}
 	boolean ChkT(int x,int y) {
-		for(int i=0;i<64;i++) {
+		for(int i=0;i<TM;i++) {
 			// This only matches on exactly the same row and less than 10 apart horizontally.
 			if(t[i]!=0&&t[i]<16&&abs(x,tx[i])<10&&y==ty[i]) return true;
 		}
@@ -3618,8 +3618,8 @@ public class lode extends Applet implements Runnable {
 		for(int i=0;i<8;i++) {
 			int j;
 			// Particles that find no free slot are simply dropped.
-			for(j=0;j!=32&&b[j]!=0;j++);
-			if(j!=32) {
+			for(j=0;j!=BM&&b[j]!=0;j++);
+			if(j!=BM) {
 				b[j]=7+rand(4);
 				bx[j]=x+2;
 				by[j]=y+2;
@@ -3633,8 +3633,8 @@ public class lode extends Applet implements Runnable {
 	void EraseRng(int x,int y,int dx) {
 	if(dx==13) {
 			int n;
-			for(n=0;n!=16&&d[n]!=0;n++);
-			if(n!=16) {
+			for(n=0;n!=DM&&d[n]!=0;n++);
+			if(n!=DM) {
 				// The parameter dx hides the field, so the arrays are reached through this.
 				this.d[n]=7;
 				this.dx[n]=x;
@@ -3642,8 +3642,8 @@ public class lode extends Applet implements Runnable {
 			}
 		}
 		int n;
-		for(n=0;n!=32&&this.h[n]!=0;n++);
-		if(n!=32) {
+		for(n=0;n!=HM&&this.h[n]!=0;n++);
+		if(n!=HM) {
 			this.h[n]=6;
 			hx[n]=x;
 			hy[n]=y;
@@ -3655,9 +3655,9 @@ public class lode extends Applet implements Runnable {
 	Picks up an item and shows it in the item bar
 	-----*/
 	void PickItm(int x,int y,int g) {
-		// The bar holds 16 items; later pickups are ignored and the tile stays in place.
-		if(ik==16) return;
-		BitBlt(IM3,15+ik*5,0,5,5,IM2,110+g1[g]*5,10,0);
+		// The bar holds IM items; later pickups are ignored and the tile stays in place.
+		if(ik==IM) return;
+		BitBlt(IM3,IX+ik*5,IY,5,5,IM2,110+g1[g]*5,10,0);
 		ii[ik]=g1[g];
 		ik++;
 		PatBlt(IM3,x,y,10,10);
@@ -3683,7 +3683,7 @@ public class lode extends Applet implements Runnable {
                 pis+=(char)pik;
                 pik=0;
                 pix++;
-                // After four characters the entry is checked against the 30 pwd entries. mo
+                // After four characters the entry is checked against the pwd entries. mo
                 // returns to 0 whether or not one matches, and a match sets both lv and hs to its
                 // index.
                 if( pix==4 )
@@ -3691,7 +3691,7 @@ public class lode extends Applet implements Runnable {
                     mo=0;
                     mes="Wrong password";
                     me=10;
-                    for( int i=0; i<30; i++ )
+                    for( int i=0; i<pwd.length; i++ )
                     {
                         if( pwd[i].compareTo(pis)==0 )
                         {
@@ -4021,7 +4021,7 @@ public class lode extends Applet implements Runnable {
                         dig=4;
                     }
                 }
-                // Fire spends the last item in ii. If all 16 or 64 slots are busy, the item is
+                // Fire spends the last item in ii. If all DM or TM slots are busy, the item is
                 // still used up with no effect.
                 if( kc!='\0' && kcs==0 )
                 {
@@ -4045,14 +4045,14 @@ public class lode extends Applet implements Runnable {
                         if( ik!=0 )
                         {
                             ik--;
-                            PatBlt(IM3,5*ik+15,0,5,5);
+                            PatBlt(IM3,5*ik+IX,IY,5,5);
                             switch( ii[ik] )
                             {
                             case 2:
                                 {
                                     int i;
-                                    for( i=0; i!=16 && d[i]!=0; i++ );
-                                    if(i!=16)
+                                    for( i=0; i!=DM && d[i]!=0; i++ );
+                                    if(i!=DM)
                                     {
                                         // The fuse lasts 12 frames; the bomb loop near the
                                         // end of paint counts it down.
@@ -4066,8 +4066,8 @@ public class lode extends Applet implements Runnable {
                             case 3:
                                 {
                                     int i;
-                                    for( i=0; i!=64 && t[i]!=0; i++ );
-                                    if(i!=64)
+                                    for( i=0; i!=TM && t[i]!=0; i++ );
+                                    if(i!=TM)
                                     {
                                         t[i]=30;
                                         tx[i]=x;
@@ -4201,7 +4201,7 @@ public class lode extends Applet implements Runnable {
         }
         // h counts up by one per frame from 1 to 50. Frames 1 to 5 and 46 to 50 are drawn, and at
         // 50 the cell is set back to 12 and redrawn in IM3.
-        for( int z=0; z<32; z++ )
+        for( int z=0; z<HM; z++ )
         {
             if( h[z]!=0 )
             {
@@ -4252,7 +4252,7 @@ public class lode extends Applet implements Runnable {
         // Slot values: 0 free, 1 to 11 active, 30 moving straight, 32 and up counting toward a
         // respawn. From 101 to 103 it is drawn at column txs on row 0, and at 103 it takes back
         // the value saved in tl.
-        for( int z=0; z<64; z++ )
+        for( int z=0; z<TM; z++ )
         {
             if( t[z]>31 )
             {
@@ -4613,21 +4613,21 @@ public class lode extends Applet implements Runnable {
                     if( t[z]!=0 && t[z]<10 )
                     {
                         f=false;
-                        for( int i=0; i<16; i++ )
+                        for( int i=0; i<DM; i++ )
                         {
                             if( d2[i]!=0 )
                             {
                                 if( (abs(dx2[i]+5,xt)<15) && (abs(dy2[i]+5,yt)<15) )
                                 {
                                     f=true;
-                                    // Setting i to 16 ends the loop after the first hit.
-                                    i=16;
+                                    // Setting i to DM ends the loop after the first hit.
+                                    i=DM;
                                 }
                             }
                         }
                         if( f==false )
                         {
-                            for( int i=0; i<64; i++ )
+                            for( int i=0; i<TM; i++ )
                             {
                                 if( t[i]==30 && (abs(tx[i],xt)<10) && (abs(ty[i],yt)<10) )
                                 {
@@ -4719,7 +4719,7 @@ public class lode extends Applet implements Runnable {
                 cle=1;
             }
         }
-        for( int z=0; z<16; z++ )
+        for( int z=0; z<DM; z++ )
         {
             if( d[z]!=0 )
             {
@@ -4729,10 +4729,10 @@ public class lode extends Applet implements Runnable {
                 if( d[z]==0 )
                 {
                     int i;
-                    for( i=0; i!=16 && d2[i]!=0; i++ )
+                    for( i=0; i!=DM && d2[i]!=0; i++ )
                     {
                     }
-                    if( i!=16 )
+                    if( i!=DM )
                     {
                         // The blast is drawn 20x20, starting 5 px up and left so it is centred on
                         // the 10x10 cell. d2 counts 5 down to 1, and cells are erased when it
@@ -4750,7 +4750,7 @@ public class lode extends Applet implements Runnable {
                 }
             }
         }
-        for( int z=0; z<16; z++ )
+        for( int z=0; z<DM; z++ )
         {
             if( d2[z]!=0 )
             {
@@ -4802,7 +4802,7 @@ public class lode extends Applet implements Runnable {
                 }
             }
         }
-        for( int z=0; z<32; z++ )
+        for( int z=0; z<BM; z++ )
         {
             if( b[z]!=0 )
             {
