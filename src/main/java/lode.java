@@ -3584,7 +3584,7 @@ public class lode extends Applet implements Runnable {
 		kz=0;
 		kc=0;
 	}
-	void SetDig(int x1,int y1,int xx) {
+	void SetDig(int x1,int y1,int g) {
 		int n;
 		// This takes the first free slot; with all HM in use nothing is recorded, but the tile is
 		// still cleared below.
@@ -3594,8 +3594,8 @@ public class lode extends Applet implements Runnable {
 			hx[n]=x1;
 			hy[n]=y1;
 		}
-		// This must be checked before g1[xx] is overwritten with 7.
-		if(g1[xx]==13) {
+		// This must be checked before g1[g] is overwritten with 7.
+		if(g1[g]==13) {
 			int m;
 			for(m=0;m!=DM&&d[m]!=0;m++);
 			if(m!=DM) {
@@ -3604,7 +3604,7 @@ public class lode extends Applet implements Runnable {
 				dy[m]=y1;
 			}
 		}
-		g1[xx]=7;
+		g1[g]=7;
 		PatBlt(IM3,x1,y1,10,10);
 	}
 	boolean ChkT(int x,int y) {
@@ -3614,7 +3614,7 @@ public class lode extends Applet implements Runnable {
 		}
 		return false;
 	}
-	void SetBm(int x,int y,int w,int h) {
+	void SetBm(int x,int y,int cx,int cy) {
 		for(int i=0;i<8;i++) {
 			int j;
 			// Particles that find no free slot are simply dropped.
@@ -3625,26 +3625,25 @@ public class lode extends Applet implements Runnable {
 				by[j]=y+2;
 				bxx[j]=rand(9)-4;
 				byy[j]=rand(5)-8;
-				bcx[j]=w+rand(6);
-				bcy[j]=h+rand(6);
+				bcx[j]=cx+rand(6);
+				bcy[j]=cy+rand(6);
 			}
 		}
 	}
-	void EraseRng(int x,int y,int dx) {
-	if(dx==13) {
+	void EraseRng(int x,int y,int a) {
+	if(a==13) {
 			int n;
 			for(n=0;n!=DM&&d[n]!=0;n++);
 			if(n!=DM) {
-				// The parameter dx hides the field, so the arrays are reached through this.
-				this.d[n]=7;
-				this.dx[n]=x;
-				this.dy[n]=y;
+				d[n]=7;
+				dx[n]=x;
+				dy[n]=y;
 			}
 		}
 		int n;
-		for(n=0;n!=HM&&this.h[n]!=0;n++);
+		for(n=0;n!=HM&&h[n]!=0;n++);
 		if(n!=HM) {
-			this.h[n]=6;
+			h[n]=6;
 			hx[n]=x;
 			hy[n]=y;
 		}
@@ -4768,14 +4767,14 @@ public class lode extends Applet implements Runnable {
                     {
                         for( int z2=0; z2<3; z2++ )
                         {
-                            int tx=xs+z2*10;
-                            int ty=ys+i*10;
+                            int x2=xs+z2*10;
+                            int y2=ys+i*10;
                             // The bounds tests come before g1[r] and && stops at the first false
                             // one, so edge cells are never read. If xs is -10, r would land on the
                             // last cell of the row above, and if ys is -10, r would be negative.
-                            if( tx!=-10 && tx!=160 && ty!=-10 && ty!=150 && (g1[r]==12||g1[r]==13) )
+                            if( x2!=-10 && x2!=160 && y2!=-10 && y2!=150 && (g1[r]==12||g1[r]==13) )
                             {
-                                EraseRng(tx,ty,g1[r]);
+                                EraseRng(x2,y2,g1[r]);
                                 g1[r]=7;
                             }
                             r++;
