@@ -3763,10 +3763,9 @@ public class lode extends Applet implements Runnable {
                 k4=0;
             }
             // lv is 0-based and shown plus one.
-            int st2=lv+1;
-            String st=new String("Level "+st2);
+            String st2="Level "+(lv+1);
             PatBlt(IM1,0,0,160,10);
-            Prin(10-st.length()/2,0,st);
+            Prin(10-st2.length()/2,0,st2);
             if( ks!=0 )
             {
                 Shoki();
@@ -3826,8 +3825,7 @@ public class lode extends Applet implements Runnable {
             {
                 // The figure rises 1 px every other frame, so the 85 px from 155 to 70 take 170
                 // frames.
-                int yt=(ende%2);
-                if(yt==1)
+                if(ende%2==1)
                 {
                     y--;
                     c=(c==6)?7:6;
@@ -4003,7 +4001,7 @@ public class lode extends Applet implements Runnable {
                     }
                     else if( ry!=0 )
                     {
-                        if( (k1==0) && (k3=='\0') )
+                        if( (k1==0) && (k3==0) )
                         {
                             y+=(5*yy);
                         }
@@ -4022,7 +4020,7 @@ public class lode extends Applet implements Runnable {
                 }
                 // Fire spends the last item in ii. If all DM or TM slots are busy, the item is
                 // still used up with no effect.
-                if( kc!='\0' && kcs==0 )
+                if( kc!=0 && kcs==0 )
                 {
                     kcs=2;
                     if( rx!=0 )
@@ -4256,8 +4254,6 @@ public class lode extends Applet implements Runnable {
             if( t[z]>31 )
             {
                 t[z]++;
-                int xt=(tc[z]%16)*10;
-                int yt=(tc[z]/16)*10+30;
                 if( t[z]>100 )
                 {
                     BitBlt(IM1,txs[z],0,10,10,IM2,(t[z]-101)*10+90,10,0);
@@ -4838,9 +4834,9 @@ public class lode extends Applet implements Runnable {
             if( die==0 )
             {
                 st--;
-                String st2=new String ("Level "+(lv+1));
+                String st2="Level "+(lv+1);
                 Prin (10-st2.length()/2,8,st2);
-                st2=new String ("Man "+pw);
+                st2="Man "+pw;
                 Prin (10-st2.length()/2,11,st2);
             }
         }
@@ -4922,7 +4918,7 @@ public class lode extends Applet implements Runnable {
 
 	public boolean keyDown(Event evt, int key) {
 		// In mode 8, keys '0' to 'z' are also stored in pik.
-		if (mo == 8 && key >= 48 && key <= 122) {
+		if (mo == 8 && key >= '0' && key <= 'z') {
 			pik = key;
 		}
 
@@ -4983,16 +4979,14 @@ public class lode extends Applet implements Runnable {
 			// shows "Wait: 30".
 			if (wai != 300) {
 				wai += 10;
-				int i = wai / 10;
-				mes = "Wait: " + i;
+				mes = "Wait: " + wai / 10;
 				me = 10;
 			}
 			break;
 		case '-':
 			if (wai != 10) {
 				wai -= 10;
-				int i = wai / 10;
-				mes = "Wait: " + i;
+				mes = "Wait: " + wai / 10;
 				me = 10;
 			}
 			break;
